@@ -1,0 +1,90 @@
+package org.pelvizo.kfs.module.external.kc.service;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * This is a JAX-WS client for dunningCampaignServiceSOAP in the kc-kfs v2_0 namespace. By default
+ * it reads the WSDL from the fixed file path below.
+ */
+@WebServiceClient(name = "dunningCampaignServiceSOAP", wsdlLocation = "file:/codebuild/output/src097/src/s3/00/coeus-impl/src/main/resources/wsdl/DunningCampaignService.wsdl", targetNamespace = "http://kfs.pelvizo.org/kc-kfs/v2_0")
+public class DunningCampaignServiceSOAP
+    extends Service
+{
+
+    /**
+     * This is null if the URL in the static block cannot be built. The no-argument and
+     * features-only constructors then pass null to Service.
+     */
+    public final static URL WSDL_LOCATION;
+    public final static QName SERVICE = new QName("http://kfs.pelvizo.org/kc-kfs/v2_0", "dunningCampaignServiceSOAP");
+    public final static QName DunningCampaignServicePort = new QName("http://kfs.pelvizo.org/kc-kfs/v2_0", "dunningCampaignServicePort");
+    static {
+        URL url = null;
+        try {
+            url = new URL("file:/codebuild/output/src097/src/s3/00/coeus-impl/src/main/resources/wsdl/DunningCampaignService.wsdl");
+        } catch (MalformedURLException e) {
+            // A bad URL is only logged at INFO and never thrown, so class loading still succeeds.
+            java.util.logging.Logger.getLogger(DunningCampaignServiceSOAP.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "file:/codebuild/output/src097/src/s3/00/coeus-impl/src/main/resources/wsdl/DunningCampaignService.wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public DunningCampaignServiceSOAP(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public DunningCampaignServiceSOAP(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public DunningCampaignServiceSOAP() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public DunningCampaignServiceSOAP(WebServiceFeature... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    /**
+     * Uses the caller's WSDL but keeps the fixed SERVICE name, which must exist in that WSDL.
+     */
+    public DunningCampaignServiceSOAP(URL wsdlLocation, WebServiceFeature... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public DunningCampaignServiceSOAP(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns DunningCampaignService
+     */
+    @WebEndpoint(name = "dunningCampaignServicePort")
+    public DunningCampaignService getDunningCampaignServicePort() {
+        // The port QName must match a port in the WSDL. The result is a proxy for
+        // DunningCampaignService.
+        return super.getPort(DunningCampaignServicePort, DunningCampaignService.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns DunningCampaignService
+     */
+    @WebEndpoint(name = "dunningCampaignServicePort")
+    public DunningCampaignService getDunningCampaignServicePort(WebServiceFeature... features) {
+        return super.getPort(DunningCampaignServicePort, DunningCampaignService.class, features);
+    }
+
+}
