@@ -1,0 +1,11 @@
+package gov.nih.era.external;
+
+import javax.jws.WebService;
+
+/**
+ * Port interface for the WSDL portType of the same name. Nothing calls an operation on it yet,
+ * so it declares none.
+ */
+@WebService(name = "SubmissionValidationServiceStub", targetNamespace = "http://era.nih.gov/external")
+public interface SubmissionValidationServiceStub {
+}
