@@ -1,0 +1,34 @@
+package org.pelvizo.coeus.propdev.impl.gf;
+
+import java.math.BigDecimal;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "GF_AMOUNT")
+public class GrantForwardAmount {
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    private Long id;
+
+    @ManyToOne
+    @JoinColumn(name = "GF_RECORD_ID")
+    private GrantForwardRecord grantForwardRecord;
+
+    private BigDecimal amount;
+
+    public void setGrantForwardRecord(GrantForwardRecord grantForwardRecord) {
+        this.grantForwardRecord = grantForwardRecord;
+    }
+
+    public void setAmount(BigDecimal amount) {
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,34 @@
+package org.pelvizo.coeus.propdev.impl.gf;
+
+import java.time.LocalDate;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "GF_DEADLINE")
+public class GrantForwardDeadline {
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    private Long id;
+
+    @ManyToOne
+    @JoinColumn(name = "GF_RECORD_ID")
+    private GrantForwardRecord grantForwardRecord;
+
+    private LocalDate deadline;
+
+    public void setGrantForwardRecord(GrantForwardRecord grantForwardRecord) {
+        this.grantForwardRecord = grantForwardRecord;
+    }
+
+    public void setDeadline(LocalDate deadline) {
+        this.deadline = deadline;
+    }
+}

@@ -1,0 +1,32 @@
+package org.pelvizo.coeus.propdev.impl.gf;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "GF_LOCATION")
+public class GrantForwardLocation {
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    private Long id;
+
+    @ManyToOne
+    @JoinColumn(name = "GF_RECORD_ID")
+    private GrantForwardRecord grantForwardRecord;
+
+    private String location;
+
+    public void setGrantForwardRecord(GrantForwardRecord grantForwardRecord) {
+        this.grantForwardRecord = grantForwardRecord;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+}
